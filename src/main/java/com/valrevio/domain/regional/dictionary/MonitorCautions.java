@@ -12,6 +12,8 @@ public class MonitorCautions implements Serializable{
 
 	/**id*/
 	private String itemId;
+	/**分组*/
+	private Integer analyzeGroup;
 
 	/**序号*/
 	private Integer stepNo;
@@ -37,6 +39,7 @@ public class MonitorCautions implements Serializable{
 	public MonitorCautions(String itemId, Integer analyzeGroup, Integer stepNo, String verdict, Integer trueGoto, String trueWord, Integer falseGoto, String falseWord) {
 		super();
 		this.itemId = itemId;
+		this.analyzeGroup = analyzeGroup;
 		this.stepNo = stepNo;
 		this.verdict = verdict;
 		this.trueGoto = trueGoto;
@@ -53,6 +56,14 @@ public class MonitorCautions implements Serializable{
 
 	public void setItemId(String itemId) {
 		this.itemId = itemId;
+	}
+
+	public Integer getAnalyzeGroup() {
+		return analyzeGroup;
+	}
+
+	public void setAnalyzeGroup(Integer analyzeGroup) {
+		this.analyzeGroup = analyzeGroup;
 	}
 
 	public Integer getStepNo() {
@@ -113,7 +124,7 @@ public class MonitorCautions implements Serializable{
 
 	@Override
 	public String toString() {
-		return "MonitorCautions [itemId=" + itemId + ", stepNo=" + stepNo + ", verdict=" + verdict + ", trueGoto=" + trueGoto + ", trueWord=" + trueWord + ", falseGoto=" + falseGoto + ", falseWord=" + falseWord + "]";
+		return "MonitorCautions [itemId=" + itemId + ", analyzeGroup=" + analyzeGroup + ", stepNo=" + stepNo + ", verdict=" + verdict + ", trueGoto=" + trueGoto + ", trueWord=" + trueWord + ", falseGoto=" + falseGoto + ", falseWord=" + falseWord + "]";
 	}
 	
 	
